@@ -95,7 +95,7 @@ public class StabParticle extends SlashParticle180 {
 
         }
 
-        public class_2396<SlashParticleEffect> method_10295() {
+        public class_2396<?> method_10295() {
             return ModParticles.STAB;
         }
 
@@ -112,7 +112,7 @@ public class StabParticle extends SlashParticle180 {
         public String method_10293() {
             // %.0f drops fractions in the text form, and Locale.ROOT keeps it independent of the
             // user's locale.
-            return String.format(Locale.ROOT, "%s %.0f %.0f %.0f %.0f", class_7923.field_41180.method_29113(this.method_10295()),this.scale, this.pitch, this.yaw, this.roll);
+            return String.format(Locale.ROOT, "%s %.0f %.0f %.0f %.0f", class_7923.field_41180.method_10221(this.method_10295()),this.scale, this.pitch, this.yaw, this.roll);
         }
 
         //Getters
