@@ -27,12 +27,12 @@ public class BcParticleTest {
     public void olderStabEffectReadsFromCommandAndBuffer() throws Exception {
         new BcParticle().onInitialize();
         var factory = SlashParticleEffect.PARAMETERS_FACTORY;
-        var effect = factory.method_10296(null, new StringReader(" 2.5 10 20 30"));
-        assertEquals("bc_particle:stab 2 10 20 30", effect.method_10293());
+        var effect = factory.method_10296(null, new StringReader(" 5 10 20 30"));
+        assertEquals("bc_particle:stab 5 10 20 30", effect.method_10293());
         var buf = new class_2540();
         effect.method_10294(buf);
         var read = factory.method_10297(null, buf);
-        assertEquals("10.0 20.0 30.0", read.getPitch() + " " + read.getYaw() + " " + read.getRoll());
+        assertEquals("5.0 10.0 20.0 30.0", read.getScale() + " " + read.getPitch() + " " + read.getYaw() + " " + read.getRoll());
         assertThrows(CommandSyntaxException.class, () -> factory.method_10296(null, new StringReader("2.5 10 20 30")));
     }
 }

@@ -86,8 +86,8 @@ public class StabParticle extends SlashParticle180 {
 
 
         public SlashParticleEffect(float size, float picth, float yaw,float roll) {
-            // Same capped rule as the particle: size 5 becomes 3.4 and is capped to 2.75.
-            this.scale = (float) Math.min((size * (1.7) / 2.5), 2.75);
+            // Kept as given: the particle applies the size rule.
+            this.scale = size;
             this.pitch = picth;
             this.yaw = yaw;
             this.roll = roll;
