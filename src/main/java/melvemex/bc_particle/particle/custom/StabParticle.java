@@ -61,15 +61,15 @@ public class StabParticle extends SlashParticle180 {
                 // Command syntax is four space-separated floats in the order size, pitch, yaw,
                 // roll.
                 stringReader.expect(' ');
-                float s1 = stringReader.readFloat();
+                float scale = stringReader.readFloat();
                 stringReader.expect(' ');
-                float pi1 = stringReader.readFloat();
+                float pitch = stringReader.readFloat();
                 stringReader.expect(' ');
-                float yaw1 = stringReader.readFloat();
+                float yaw = stringReader.readFloat();
                 stringReader.expect(' ');
-                float rl1 = stringReader.readFloat();
+                float roll = stringReader.readFloat();
 
-                return new SlashParticleEffect(s1, pi1, yaw1, rl1);
+                return new SlashParticleEffect(scale, pitch, yaw, roll);
             }
 
             public SlashParticleEffect method_10297(class_2396<SlashParticleEffect> particleType, class_2540 packetByteBuf) {
@@ -85,10 +85,10 @@ public class StabParticle extends SlashParticle180 {
         private final float scale;
 
 
-        public SlashParticleEffect(float size, float picth, float yaw,float roll) {
+        public SlashParticleEffect(float size, float pitch, float yaw,float roll) {
             // Kept as given: the particle applies the size rule.
             this.scale = size;
-            this.pitch = picth;
+            this.pitch = pitch;
             this.yaw = yaw;
             this.roll = roll;
 
