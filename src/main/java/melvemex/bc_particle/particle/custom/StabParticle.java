@@ -43,10 +43,10 @@ public class StabParticle extends SlashParticle180 {
         }
 
         //Creates the particle on the client from the received parameters.
-        public class_703 method_3090(melvemex.bc_particle.particle.parameters.SlashParticleEffect parameters, class_638 clientWorld, double d, double e, double f, double g, double h, double i) {
-            // Velocity arguments g, h and i are ignored. The parameters come from the parameters
+        public class_703 method_3090(melvemex.bc_particle.particle.parameters.SlashParticleEffect parameters, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+            // The velocity arguments are ignored. The parameters come from the parameters
             // package type, not the nested effect below.
-            return new StabParticle(clientWorld, d, e, f, parameters.getScale(), parameters.getPitch(), parameters.getYaw(), parameters.getLocalYaw(), parameters.getRoll(), parameters.getLight(), parameters.getColorHex(),this.spriteProvider);
+            return new StabParticle(clientWorld, x, y, z, parameters.getScale(), parameters.getPitch(), parameters.getYaw(), parameters.getLocalYaw(), parameters.getRoll(), parameters.getLight(), parameters.getColorHex(),this.spriteProvider);
         }
     }
 
