@@ -31,7 +31,7 @@ public class StabParticle extends SlashParticle180 {
         super(world, x, y, z, scale, pitch, yaw, localYaw, roll, light, colorHex, spriteProvider);
         // Overrides the size set by super, so it must stay after the super call. Example: scale
         // 2.5 gives 1.7, and anything above about 4.04 is capped at 2.75.
-        this.field_17867 = (float) Math.min((scale * (1.7) / 2.5), 2.75);
+        this.field_17867 = (float) Math.min(scale * 1.7 / 2.5, 2.75);
     }
 
     @Environment(EnvType.CLIENT)
